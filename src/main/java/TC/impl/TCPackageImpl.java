@@ -98,52 +98,52 @@ public class TCPackageImpl extends EPackageImpl implements TCPackage
   {
     if (documentRootEClass == null)
     {
-      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(0);
+      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(DOCUMENT_ROOT);
     }
     return documentRootEClass;
   }
 
-  public EAttribute getDocumentRoot_Mixed() { return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(0); }
+  public EAttribute getDocumentRoot_Mixed() { return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(DOCUMENT_ROOT__MIXED); }
 
-  public EReference getDocumentRoot_XMLNSPrefixMap() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(1); }
+  public EReference getDocumentRoot_XMLNSPrefixMap() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(DOCUMENT_ROOT__XMLNS_PREFIX_MAP); }
 
-  public EReference getDocumentRoot_XSISchemaLocation() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(2); }
+  public EReference getDocumentRoot_XSISchemaLocation() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(DOCUMENT_ROOT__XSI_SCHEMA_LOCATION); }
 
-  public EReference getDocumentRoot_Property() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(3); }
+  public EReference getDocumentRoot_Property() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(DOCUMENT_ROOT__PROPERTY); }
 
-  public EReference getDocumentRoot_TransformationConfiguration() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(4); }
+  public EReference getDocumentRoot_TransformationConfiguration() { return (EReference)getDocumentRoot().getEStructuralFeatures().get(DOCUMENT_ROOT__TRANSFORMATION_CONFIGURATION); }
 
   public EClass getPropertyType()
   {
     if (propertyTypeEClass == null)
     {
-      propertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(1);
+      propertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(PROPERTY_TYPE);
     }
     return propertyTypeEClass;
   }
 
-  public EAttribute getPropertyType_Id() { return (EAttribute)getPropertyType().getEStructuralFeatures().get(0); }
+  public EAttribute getPropertyType_Id() { return (EAttribute)getPropertyType().getEStructuralFeatures().get(PROPERTY_TYPE__ID); }
 
-  public EAttribute getPropertyType_Value() { return (EAttribute)getPropertyType().getEStructuralFeatures().get(1); }
+  public EAttribute getPropertyType_Value() { return (EAttribute)getPropertyType().getEStructuralFeatures().get(PROPERTY_TYPE__VALUE); }
 
   public EClass getTransformationConfigurationType()
   {
     if (transformationConfigurationTypeEClass == null)
     {
-      transformationConfigurationTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(2);
+      transformationConfigurationTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(TCPackage.eNS_URI).getEClassifiers().get(TRANSFORMATION_CONFIGURATION_TYPE);
     }
     return transformationConfigurationTypeEClass;
   }
 
-  public EReference getTransformationConfigurationType_Property() { return (EReference)getTransformationConfigurationType().getEStructuralFeatures().get(0); }
+  public EReference getTransformationConfigurationType_Property() { return (EReference)getTransformationConfigurationType().getEStructuralFeatures().get(TRANSFORMATION_CONFIGURATION_TYPE__PROPERTY); }
 
-  public EAttribute getTransformationConfigurationType_ForwardTransformation() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(1); }
+  public EAttribute getTransformationConfigurationType_ForwardTransformation() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(TRANSFORMATION_CONFIGURATION_TYPE__FORWARD_TRANSFORMATION); }
 
-  public EAttribute getTransformationConfigurationType_Version() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(2); }
+  public EAttribute getTransformationConfigurationType_Version() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(TRANSFORMATION_CONFIGURATION_TYPE__VERSION); }
 
-  public EAttribute getTransformationConfigurationType_ReverseTransformation() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(3); }
+  public EAttribute getTransformationConfigurationType_ReverseTransformation() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(TRANSFORMATION_CONFIGURATION_TYPE__REVERSE_TRANSFORMATION); }
 
-  public EAttribute getTransformationConfigurationType_ReverseTransformationEnabled() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(4); }
+  public EAttribute getTransformationConfigurationType_ReverseTransformationEnabled() { return (EAttribute)getTransformationConfigurationType().getEStructuralFeatures().get(TRANSFORMATION_CONFIGURATION_TYPE__REVERSE_TRANSFORMATION_ENABLED); }
 
   public TCFactory getTCFactory()
   {
