@@ -69,20 +69,17 @@ public class TCFactoryImpl extends EFactoryImpl implements TCFactory
 
 	public DocumentRoot createDocumentRoot()
 	{
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	public PropertyType createPropertyType()
 	{
-		PropertyTypeImpl propertyType = new PropertyTypeImpl();
-		return propertyType;
+		return new PropertyTypeImpl();
 	}
 
 	public TransformationConfigurationType createTransformationConfigurationType()
 	{
-		TransformationConfigurationTypeImpl transformationConfigurationType = new TransformationConfigurationTypeImpl();
-		return transformationConfigurationType;
+		return new TransformationConfigurationTypeImpl();
 	}
 
 	public TCPackage getTCPackage()
