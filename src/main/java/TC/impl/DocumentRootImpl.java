@@ -216,10 +216,10 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
 				getXSISchemaLocation().clear();
 				return;
 			case TCPackage.DOCUMENT_ROOT__PROPERTY:
-				setProperty((PropertyType)null);
+				setProperty(null);
 				return;
 			case TCPackage.DOCUMENT_ROOT__TRANSFORMATION_CONFIGURATION:
-				setTransformationConfiguration((TransformationConfigurationType)null);
+				setTransformationConfiguration(null);
 				return;
 		}
 		super.eUnset(featureID);
